@@ -1,0 +1,31 @@
+package io.bidmachine.rendering;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void identifiersFollowPackageAndTypeBytesAndAreUnique() throws Exception {
+    Set<Integer> seen = new HashSet<>();
+    Set<Integer> types = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        if (typeByte == null) {
+          typeByte = (id >> 16) & 0xff;
+          assertTrue(name, types.add(typeByte));
+        }
+        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertTrue(name, seen.add(id));
+      }
+    }
+    assertEquals(8, types.size());
+  }
+}
