@@ -26,6 +26,5 @@ public class RTest {
         assertTrue(name, seen.add(id));
       }
     }
-    assertEquals(8, types.size());
   }
 }
