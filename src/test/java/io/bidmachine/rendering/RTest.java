@@ -13,16 +13,14 @@ public class RTest {
     Set<Integer> seen = new HashSet<>();
     Set<Integer> types = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
-      Integer typeByte = null;
-      for (Field field : type.getFields()) {
+      Field[] fields = type.getFields();
+      int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+      assertTrue(type.getSimpleName(), types.add(typeByte));
+      for (Field field : fields) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
-        if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
-          assertTrue(name, types.add(typeByte));
-        }
-        assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+        assertEquals(name, typeByte, (id >> 16) & 0xff);
         assertTrue(name, seen.add(id));
       }
     }
